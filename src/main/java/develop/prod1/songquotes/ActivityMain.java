@@ -87,7 +87,7 @@ public class ActivityMain extends Activity {
             }
         } else if (spa.isChecked()) {
             editor.putInt("eng1", 60);
-            editor.putInt("spa1", 112);
+            editor.putInt("spa1", 111);
 
         } else {
             // With both switches off nothing is written, so the reads below return the earlier

@@ -89,14 +89,14 @@ public class ConfigActivity extends Activity {
         //OBTENER INSTANCIA DEL WIDGETMANAGER
         AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(this);
 
-        //INICIAR MainActivity
-        Intent intent = new Intent(this, MainActivity.class);
+        //INICIAR ActivityMain
+        Intent intent = new Intent(this, ActivityMain.class);
         //PENDINGINTENT QUE INICIA EN LOS CASOS DONDE APUNTE
         PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, 0);
 
         //OBTENER EL VIEW, SETEAR EL TEXTO
         RemoteViews remoteViews = new RemoteViews(getPackageName(), R.layout.widget_song);
-        // Tapping bt1 on the widget opens MainActivity.
+        // Tapping bt1 on the widget opens ActivityMain.
         remoteViews.setOnClickPendingIntent(R.id.bt1, pendingIntent);
 
         // Widget text always starts from the pair 1, 4, whatever the boxes show.
@@ -108,7 +108,7 @@ public class ConfigActivity extends Activity {
         appWidgetManager.updateAppWidget(appWidgetId, remoteViews);
 
         //TRAER EL PREF
-        SharedPreferences prefx = getSharedPreferences("prefs", Context.MODE_PRIVATE);
+        SharedPreferences prefx = getSharedPreferences("datos", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefx.edit();
 
         //GUARDAR SELECCION DE VALORES DE CHECKBOX
@@ -146,27 +146,28 @@ public class ConfigActivity extends Activity {
         SharedPreferences prefx = getSharedPreferences("datos", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefx.edit();
 
-        // inix and finx become 1,2 or 1,1 or 3,3; with neither box checked they keep their
-        // previous values, 0 on the first call, and only a toast is shown.
+        // inix and finx become 1,112 or 1,59 or 60,111, the settings screen's ranges; with
+        // neither box checked they keep their previous values, 0 on the first call, and only a
+        // toast is shown.
         if (eng.isChecked()) {
 
             if(spa.isChecked()){
 
                 inix = 1;
-                finx = 2;
+                finx = 112;
                 editor.putInt("eng1", 2);
                 editor.putInt("spa1", 2);
             }else{
 
                 inix = 1;
-                finx = 1;
+                finx = 59;
                 editor.putInt("eng1", 2);
                 editor.putInt("spa1", 1);
             }
         } else if (spa.isChecked()) {
 
-            inix = 3;
-            finx = 3;
+            inix = 60;
+            finx = 111;
             editor.putInt("eng1", 1);
             editor.putInt("spa1", 2);
 

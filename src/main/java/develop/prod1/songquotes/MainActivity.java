@@ -31,14 +31,14 @@ public class MainActivity extends AppWidgetProvider {
         // consulted.
         ComponentName thisWidget = new ComponentName(context, MainActivity.class);
         RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.widget_song);
-        // The bounds come from the private "prefs" file, and getInt returns 2 for a key that is
-        // absent. They are passed to GetQuotes as (ini, fin), so the stored "spa1" value must be
-        // greater than the stored "eng1" value.
+        // The bounds come from the private "prefs" file, and getInt returns 1 and 112, every quote,
+        // for a key that is absent. They are passed to GetQuotes as [ini, fin], so the stored
+        // "spa1" value must not be less than the stored "eng1" value.
         SharedPreferences preferences = context.getSharedPreferences("prefs", Context.MODE_PRIVATE);
         // GetQuotes must run before the setTextViewText calls, since it only writes the fields and
         // the next lines read them. Moving it later would show whatever the fields held before,
         // not the new pick.
-        GetQuotes(preferences.getInt("eng1", 2), preferences.getInt("spa1", 2));
+        GetQuotes(preferences.getInt("eng1", 1), preferences.getInt("spa1", 112));
         remoteViews.setTextViewText(R.id.tvWidget, tx1);
         remoteViews.setTextViewText(R.id.tvWidget2, tx2);
         remoteViews.setTextViewText(R.id.tvWidget3, tx3);
@@ -58,7 +58,7 @@ public class MainActivity extends AppWidgetProvider {
         SharedPreferences preferences = context.getSharedPreferences("prefs", Context.MODE_PRIVATE);
         // Same order rule as in onUpdate: the quote fields are filled here and read on the next
         // three lines.
-        GetQuotes(preferences.getInt("eng1", 2), preferences.getInt("spa1", 2));
+        GetQuotes(preferences.getInt("eng1", 1), preferences.getInt("spa1", 112));
         remoteViews.setTextViewText(R.id.tvWidget, tx1);
         remoteViews.setTextViewText(R.id.tvWidget2, tx2);
         remoteViews.setTextViewText(R.id.tvWidget3, tx3);
@@ -67,18 +67,18 @@ public class MainActivity extends AppWidgetProvider {
 
     /**
      * Picks one quote at random and stores its three lines in tx1, tx2 and tx3. It returns
-     * nothing, so callers read the fields afterwards. fin must be greater than ini, because
+     * nothing, so callers read the fields afterwards. fin must not be less than ini, because
      * Random.nextInt throws IllegalArgumentException when its bound is zero or negative. The
      * subtraction is plain int arithmetic, so a difference beyond Integer.MAX_VALUE wraps negative
      * and also throws. The parameters are boxed Integer, so a null argument would throw
      * NullPointerException on unboxing; the callers here pass ints from getInt, never null.
-     * Example: ini 59 and fin 111 give nextInt(52), a value from 0 to 51, plus 60, so n runs from
-     * 60 to 111. ini 0 and fin 59 cover 1 to 59.
+     * Example: ini 60 and fin 111 give nextInt(52), a value from 0 to 51, plus 60, so n runs from
+     * 60 to 111. ini 1 and fin 59 cover 1 to 59; ini 2 and fin 2 give case 2.
      */
     public void GetQuotes (Integer ini, Integer fin) {
         Random rand = new Random();
-        // Quote number picked from the range (ini, fin]
-        int n = rand.nextInt(fin - ini) + 1 + ini;
+        // Quote number picked from the range [ini, fin]
+        int n = rand.nextInt(fin - ini + 1) + ini;
         // Case numbers run without gaps from 1 to 111, with English lines in 1 to 59 and Spanish
         // lines in 60 to 111. A new quote needs the next free case number. Any stored upper bound
         // above the last case lands in default instead of showing a new quote.
