@@ -10,6 +10,7 @@ import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.view.View;
 import android.widget.Switch;
 
 import org.junit.Test;
@@ -67,18 +68,19 @@ public class ActivityMainTest {
 
                 assertEquals(ranges[i][0], prefs.getInt("eng1", 0));
                 assertEquals(ranges[i][1], prefs.getInt("spa1", 0));
-                int shown = Quotes.caseOf(host.getViewFor(ids[0]));
-                assertInRange(shown, ranges[i]);
+                View widget = host.getViewFor(ids[0]);
+                int shown = Quotes.caseOf(widget);
+                Quotes.assertInRange(shown, ranges[i]);
                 assertEquals(shown, Quotes.caseOf(host.getViewFor(ids[1])));
-                assertEquals(Quotes.text(host.getViewFor(ids[0]), R.id.tvWidget3),
+                assertEquals(Quotes.text(widget, R.id.tvWidget3),
                         screen.testo2.getText().toString());
-                assertEquals(Quotes.text(host.getViewFor(ids[0]), R.id.tvWidget) + " "
-                        + Quotes.text(host.getViewFor(ids[0]), R.id.tvWidget2),
+                assertEquals(Quotes.text(widget, R.id.tvWidget) + " "
+                        + Quotes.text(widget, R.id.tvWidget2),
                         screen.testo.getText().toString());
 
                 for (int refresh = 0; refresh < 10; refresh++) {
                     new MainActivity().onUpdate(app, manager, ids);
-                    assertInRange(Quotes.caseOf(host.getViewFor(ids[1])), ranges[i]);
+                    Quotes.assertInRange(Quotes.caseOf(host.getViewFor(ids[1])), ranges[i]);
                 }
             }
 
@@ -87,9 +89,5 @@ public class ActivityMainTest {
             screen.findViewById(R.id.btn_save).performClick();
             assertTrue(ShadowToast.showedToast(app.getString(R.string.msje1)));
         }
-    }
-
-    static void assertInRange(int shown, int[] range) {
-        assertTrue("case " + shown, shown >= range[0] && shown <= range[1]);
     }
 }

@@ -1,6 +1,6 @@
 package develop.prod1.songquotes;
 
-import static develop.prod1.songquotes.ActivityMainTest.assertInRange;
+import static develop.prod1.songquotes.Quotes.assertInRange;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

@@ -1,5 +1,7 @@
 package develop.prod1.songquotes;
 
+import static org.junit.Assert.assertTrue;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -30,6 +32,10 @@ final class Quotes {
     static int caseOf(View widget) {
         return caseOf(text(widget, R.id.tvWidget) + text(widget, R.id.tvWidget2)
                 + text(widget, R.id.tvWidget3));
+    }
+
+    static void assertInRange(int shown, int[] range) {
+        assertTrue("case " + shown, shown >= range[0] && shown <= range[1]);
     }
 
     static String text(View parent, int id) {
