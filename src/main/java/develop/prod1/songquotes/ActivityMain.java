@@ -94,6 +94,12 @@ public class ActivityMain extends Activity {
             // stored values, or 1 when absent.
             Toast.makeText(getApplicationContext(), getString(R.string.msje1), Toast.LENGTH_SHORT).show();
         }
+        // A saved choice also goes to "datos", 2 for on, where onCreate reads the switches back.
+        if (eng.isChecked() || spa.isChecked()) {
+            getSharedPreferences("datos", Context.MODE_PRIVATE).edit()
+                    .putInt("eng1", eng.isChecked() ? 2 : 1)
+                    .putInt("spa1", spa.isChecked() ? 2 : 1).apply();
+        }
 
         editor.apply();
 

@@ -113,12 +113,16 @@ public class ConfigActivity extends Activity {
 
         //GUARDAR SELECCION DE VALORES DE CHECKBOX
         if (eng.isChecked()) {
-            // Only checked boxes write 2; an unchecked box leaves any earlier value in place.
+            // A checked box writes 2 and an unchecked one 1, as TestC does.
             editor.putInt("eng1", 2);
+        } else {
+            editor.putInt("eng1", 1);
         }
 
         if (spa.isChecked()) {
             editor.putInt("spa1", 2);
+        } else {
+            editor.putInt("spa1", 1);
         }
 
         editor.apply();

@@ -32,6 +32,14 @@ public class ActivityMainTest {
         return Robolectric.buildActivity(ActivityMain.class, launcher).setup();
     }
 
+    /** Reopens the settings screen and checks the switches that it shows. */
+    private void assertReopenedSwitches(boolean english, boolean spanish) {
+        try (ActivityController<ActivityMain> reopened = launch()) {
+            assertEquals(english, reopened.get().eng.isChecked());
+            assertEquals(spanish, reopened.get().spa.isChecked());
+        }
+    }
+
     @Test
     public void opensWithQuoteAndStoredSwitchesAndCancelFinishes() {
         app.getSharedPreferences("datos", Context.MODE_PRIVATE).edit()
@@ -77,6 +85,7 @@ public class ActivityMainTest {
                 assertEquals(Quotes.text(widget, R.id.tvWidget) + " "
                         + Quotes.text(widget, R.id.tvWidget2),
                         screen.testo.getText().toString());
+                assertReopenedSwitches(switches[i][0], switches[i][1]);
 
                 for (int refresh = 0; refresh < 10; refresh++) {
                     new MainActivity().onUpdate(app, manager, ids);
@@ -88,6 +97,7 @@ public class ActivityMainTest {
             screen.spa.setChecked(false);
             screen.findViewById(R.id.btn_save).performClick();
             assertTrue(ShadowToast.showedToast(app.getString(R.string.msje1)));
+            assertReopenedSwitches(true, true);
         }
     }
 }

@@ -2,6 +2,7 @@ package develop.prod1.songquotes;
 
 import static develop.prod1.songquotes.Quotes.assertInRange;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -70,10 +71,16 @@ public class ConfigActivityTest {
         try (ActivityController<ConfigActivity> controller = configure(id)) {
             assertTrue(controller.get().eng.isChecked());
             assertTrue(controller.get().spa.isChecked());
+            controller.get().eng.performClick();
+            controller.get().findViewById(R.id.btn_save).performClick();
+        }
+        try (ActivityController<ConfigActivity> controller = configure(id)) {
+            assertFalse(controller.get().eng.isChecked());
+            assertTrue(controller.get().spa.isChecked());
         }
         try (ActivityController<ActivityMain> controller =
                 Robolectric.buildActivity(ActivityMain.class).setup()) {
-            assertTrue(((Switch) controller.get().findViewById(R.id.sw_en)).isChecked());
+            assertFalse(((Switch) controller.get().findViewById(R.id.sw_en)).isChecked());
             assertTrue(((Switch) controller.get().findViewById(R.id.sw_sp)).isChecked());
         }
     }
