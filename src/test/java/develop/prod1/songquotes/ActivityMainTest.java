@@ -58,7 +58,7 @@ public class ActivityMainTest {
         }
     }
 
-    /** J5: each choice stores its range, pushes one quote of it to every widget and the screen. */
+    /** Each choice stores its range, pushes one quote of it to every widget and the screen. */
     @Test
     public void saveStoresRangeAndPushesQuoteToWidgetsAndScreen() {
         AppWidgetManager manager = AppWidgetManager.getInstance(app);

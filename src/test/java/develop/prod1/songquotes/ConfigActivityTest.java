@@ -46,7 +46,7 @@ public class ConfigActivityTest {
                 .setup();
     }
 
-    /** J1: placing a widget. */
+    /** Placing a widget. */
     @Test
     public void saveShowsQuoteStoresBoxesAndKeepsWidget() {
         int id = host.createWidget(MainActivity.class, R.layout.widget_song);
@@ -85,7 +85,6 @@ public class ConfigActivityTest {
         }
     }
 
-    /** J2 */
     @Test
     public void noWidgetIdCancels() {
         try (ActivityController<ConfigActivity> controller = configure(null)) {
@@ -94,7 +93,7 @@ public class ConfigActivityTest {
         }
     }
 
-    /** J3: the second button toasts a quote from the checked languages. */
+    /** The second button toasts a quote from the checked languages. */
     @Test
     public void previewToastsQuoteFromCheckedLanguages() {
         int id = host.createWidget(MainActivity.class, R.layout.widget_song);

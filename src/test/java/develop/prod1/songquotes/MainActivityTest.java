@@ -22,7 +22,7 @@ import java.util.Set;
 public class MainActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
-    /** J4: onUpdate and its twin onCreate put one quote of the stored range on every widget. */
+    /** onUpdate and its twin onCreate put one quote of the stored range on every widget. */
     @Test
     public void refreshUsesStoredRangeOrAllQuotes() {
         AppWidgetManager manager = AppWidgetManager.getInstance(app);
