@@ -35,10 +35,10 @@ public class ActivityMain extends Activity {
         SharedPreferences.Editor editor = prefx.edit();
 
         //ENLAZAR TEXTVIEW,SWITCH
-        eng = (Switch) findViewById(R.id.sw_en);
-        spa = (Switch) findViewById(R.id.sw_sp);
-        testo = (TextView) findViewById(R.id.txt_main);
-        testo2 = (TextView) findViewById(R.id.txt_main2);
+        eng = findViewById(R.id.sw_en);
+        spa = findViewById(R.id.sw_sp);
+        testo = findViewById(R.id.txt_main);
+        testo2 = findViewById(R.id.txt_main2);
 
         // Only a stored value of exactly 2 turns the switch on; a missing key or any other value
         // leaves it off.

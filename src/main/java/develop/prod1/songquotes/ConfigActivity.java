@@ -64,8 +64,8 @@ public class ConfigActivity extends Activity {
         SharedPreferences.Editor editor = prefs.edit();
 
         //ENLAZAR CHECKBOX
-        eng = (CheckBox) findViewById(R.id.ch1);
-        spa = (CheckBox) findViewById(R.id.ch2);
+        eng = findViewById(R.id.ch1);
+        spa = findViewById(R.id.ch2);
 
         // Only a stored value of exactly 2 checks the box; a missing key or any other value leaves
         // it unchecked.
