@@ -32,7 +32,6 @@ public class ActivityMain extends Activity {
 
         //RECUPERAR LOS DATOS
         SharedPreferences prefx = getSharedPreferences("datos", Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor = prefx.edit();
 
         //ENLAZAR TEXTVIEW,SWITCH
         eng = findViewById(R.id.sw_en);

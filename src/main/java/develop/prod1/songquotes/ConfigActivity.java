@@ -61,7 +61,6 @@ public class ConfigActivity extends Activity {
         }
 
         SharedPreferences prefs = getSharedPreferences("datos", Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor = prefs.edit();
 
         //ENLAZAR CHECKBOX
         eng = findViewById(R.id.ch1);
